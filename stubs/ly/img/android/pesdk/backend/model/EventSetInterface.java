@@ -1,0 +1,8 @@
+// Stand-in for the host editor's EventSetInterface.
+package ly.img.android.pesdk.backend.model;
+
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
+
+public interface EventSetInterface {
+    void setHandler(StateHandler handler, boolean[] initStates);
+}
