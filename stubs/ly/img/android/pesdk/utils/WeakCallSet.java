@@ -14,11 +14,12 @@ public class WeakCallSet<T> implements Iterable<T> {
 
     @Override
     public Iterator<T> iterator() {
-        subscribers.removeIf(reference -> reference.get() == null);
         ArrayList<T> alive = new ArrayList<>();
-        for (WeakReference<T> reference : subscribers) {
-            T subscriber = reference.get();
-            if (subscriber != null) {
+        for (Iterator<WeakReference<T>> references = subscribers.iterator(); references.hasNext(); ) {
+            T subscriber = references.next().get();
+            if (subscriber == null) {
+                references.remove();
+            } else {
                 alive.add(subscriber);
             }
         }
