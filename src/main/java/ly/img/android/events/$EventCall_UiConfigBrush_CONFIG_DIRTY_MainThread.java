@@ -18,5 +18,5 @@ public interface $EventCall_UiConfigBrush_CONFIG_DIRTY_MainThread<T> {
         }
     };
 
-    void $callEvent_UiConfigBrush_CONFIG_DIRTY_MainThread(T p0);
+    void $callEvent_UiConfigBrush_CONFIG_DIRTY_MainThread(T subscriber);
 }

@@ -18,5 +18,5 @@ public interface $EventCall_UiConfigBrush_STATE_REVERTED<T> {
         }
     };
 
-    void $callEvent_UiConfigBrush_STATE_REVERTED(T p0);
+    void $callEvent_UiConfigBrush_STATE_REVERTED(T subscriber);
 }
